@@ -22,7 +22,6 @@ public class h {
     }
 
     public void updateMenuView(MenuBuilder menu) {
-        list.removeAllViews();
         for (MenuItemImpl item : menu.getVisibleItems()) {
             TextView row = new TextView(list.getContext());
             row.setText(item.getTitle());
