@@ -52,7 +52,7 @@ public class NavigationItemListener implements MenuBuilder.Callback {
                 break;
             case R.id.SareId:
                 Intent sareIntent= new Intent("android.intent.action.SEND");
-                sareIntent.setType("text/type");
+                sareIntent.setType("text/plain");
                 sareIntent.putExtra("android.intent.extra.SUBJECT","Religon apps");
                 sareIntent.putExtra("android.intent.extra.TEXT","This is very useful to our life.");
                 startActivityLogged(drawerListener.mainActivity, Intent.createChooser(sareIntent ,"SARE WITH"));

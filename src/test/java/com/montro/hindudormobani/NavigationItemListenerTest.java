@@ -55,7 +55,7 @@ public class NavigationItemListenerTest {
         assertEquals("SARE WITH", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/type", send.getType());
+        assertEquals("text/plain", send.getType());
         assertEquals("Religon apps", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("This is very useful to our life.", send.getStringExtra(Intent.EXTRA_TEXT));
     }
