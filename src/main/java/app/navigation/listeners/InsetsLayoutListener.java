@@ -41,16 +41,15 @@ public class InsetsLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
             }
         }
         // Reading the navigation bar color requires API 21.
-        if (activity != null && Build.VERSION.SDK_INT >= 21) {
+        if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             boolean fillsContent = activity.findViewById(android.R.id.content).getHeight() == this.navView.getHeight();
             boolean hasNavBarColor = Color.alpha(activity.getWindow().getNavigationBarColor()) != 0;
-            NavigationView navigationView = this.navView;
             // The bottom foreground is drawn only when the view is as tall as the content area and
             // the navigation bar color is not fully transparent.
             if (!fillsContent || !hasNavBarColor) {
                 drawBottom = false;
             }
-            navigationView.setDrawBottomInsetForeground(drawBottom);
+            this.navView.setDrawBottomInsetForeground(drawBottom);
         }
     }
 
