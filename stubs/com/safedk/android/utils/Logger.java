@@ -1,4 +1,4 @@
-// Stand-in for the ad-monitoring SDK's logger, which no registry serves: writes the line to the Android log.
+// Stand-in for the ad-monitoring SDK's logger (no registry serves it): writes to the Android log.
 package com.safedk.android.utils;
 
 import android.util.Log;

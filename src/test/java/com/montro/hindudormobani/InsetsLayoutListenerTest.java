@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsetsLayoutListenerTest {
@@ -21,7 +20,7 @@ public class InsetsLayoutListenerTest {
     public void topInsetIsDrawnOnlyBehindTheStatusBar() {
         NavigationView below = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.nav_view);
         assertFalse(below.g.q || below.drawTopInset);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        var controller = Robolectric.buildActivity(MainActivity.class);
         controller.get().setTheme(android.R.style.Theme_DeviceDefault_NoActionBar);
         NavigationView behind = controller.setup().get().findViewById(R.id.nav_view);
         assertTrue(behind.g.q && behind.drawTopInset);

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The start: launches MainActivity under Robolectric, prints the drawer's titles and, given -Ditem=<title>, taps that row.
+// The start: launches MainActivity, prints the drawer's titles and, given -Ditem=<title>, taps that row.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
