@@ -1,7 +1,5 @@
 package app.navigation.listeners;
 
-import a.b.a.a.z.h;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,6 +7,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.ViewTreeObserver;
 
+import com.google.android.material.internal.NavigationMenuPresenter;
 import com.google.android.material.navigation.NavigationView;
 
 public class InsetsLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -17,15 +16,15 @@ public class InsetsLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     @Override
     public void onGlobalLayout() {
         // Fills the view's own location array, so index 1 below holds its on-screen top.
-        this.navView.getLocationOnScreen(this.navView.j_2);
+        this.navView.getLocationOnScreen(this.navView.tmpLocation);
         boolean drawBottom = true;
         // A top of 0, e.g. location [0, 0], means the view starts under the status bar.
-        boolean behindStatusBar = this.navView.j_2[1] == 0;
+        boolean behindStatusBar = this.navView.tmpLocation[1] == 0;
         // Update the menu's top-inset state only when it changes.
-        h menuHelper = this.navView.g;
-        if (menuHelper.q != behindStatusBar) {
-            menuHelper.q = behindStatusBar;
-            menuHelper.d();
+        NavigationMenuPresenter menuHelper = this.navView.presenter;
+        if (menuHelper.isBehindStatusBar != behindStatusBar) {
+            menuHelper.isBehindStatusBar = behindStatusBar;
+            menuHelper.updateTopPadding();
         }
         this.navView.setDrawTopInsetForeground(behindStatusBar);
         Context context = this.navView.getContext();

@@ -25,7 +25,7 @@ public class NavigationItemListener implements MenuBuilder.Callback {
 
     @Override
     public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
-        NavigationView.a_2 itemListener = this.navView.h_3;
+        NavigationView.OnNavigationItemSelectedListener itemListener = this.navView.listener;
         // Without a listener there is no activity to launch from, so the selection is left
         // unhandled.
         if(itemListener==null)

@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
         navigationView.setNavigationItemSelectedListener(new DrawerListener(this));
     }
 
-    public static class DrawerListener implements NavigationView.a_2 {
+    public static class DrawerListener implements NavigationView.OnNavigationItemSelectedListener {
         public final MainActivity mainActivity;
 
         public DrawerListener(MainActivity mainActivity) {

@@ -19,12 +19,12 @@ public class InsetsLayoutListenerTest {
     @Test
     public void topInsetIsDrawnOnlyBehindTheStatusBar() {
         NavigationView below = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.nav_view);
-        assertFalse(below.g.q || below.drawTopInset);
+        assertFalse(below.presenter.isBehindStatusBar || below.drawTopInset);
         var controller = Robolectric.buildActivity(MainActivity.class);
         controller.get().setTheme(android.R.style.Theme_DeviceDefault_NoActionBar);
         NavigationView behind = controller.setup().get().findViewById(R.id.nav_view);
-        assertTrue(behind.g.q && behind.drawTopInset);
-        assertTrue(behind.g.list.getPaddingTop() > 0);
+        assertTrue(behind.presenter.isBehindStatusBar && behind.drawTopInset);
+        assertTrue(behind.presenter.list.getPaddingTop() > 0);
     }
 
     @Test

@@ -18,7 +18,7 @@ public class Launch {
     @Test
     public void launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout list = ((NavigationView) activity.findViewById(R.id.nav_view)).g.list;
+        LinearLayout list = ((NavigationView) activity.findViewById(R.id.nav_view)).presenter.list;
         String item = System.getProperty("item");
         for (int i = 0; i < list.getChildCount(); i++) {
             CharSequence title = ((TextView) list.getChildAt(i)).getText();

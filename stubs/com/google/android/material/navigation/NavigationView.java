@@ -1,8 +1,5 @@
-// Stand-in for Material's NavigationView, under the shrunk names that the drawer code reads; it keeps the
-// inset flags, and drawing their scrims is the renderer's part, not rebuilt.
+// Stand-in for Material's NavigationView: keeps the inset flags; drawing their scrims is not rebuilt.
 package com.google.android.material.navigation;
-
-import a.b.a.a.z.h;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,13 +8,15 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
+import com.google.android.material.internal.NavigationMenuPresenter;
+
 public class NavigationView extends FrameLayout {
-    public interface a_2 {
+    public interface OnNavigationItemSelectedListener {
     }
 
-    public final int[] j_2 = new int[2];
-    public final h g = new h(this);
-    public a_2 h_3;
+    public final int[] tmpLocation = new int[2];
+    public final NavigationMenuPresenter presenter = new NavigationMenuPresenter(this);
+    public OnNavigationItemSelectedListener listener;
     public boolean drawTopInset, drawBottomInset;
     private final MenuBuilder menu = new MenuBuilder(getContext());
 
@@ -31,11 +30,11 @@ public class NavigationView extends FrameLayout {
 
     public void inflateMenu(int resId) {
         new MenuInflater(getContext()).inflate(resId, menu);
-        g.updateMenuView(menu);
+        presenter.updateMenuView(menu);
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
-        h_3 = listener;
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+        this.listener = listener;
     }
 
     public void setDrawTopInsetForeground(boolean drawTopInset) {

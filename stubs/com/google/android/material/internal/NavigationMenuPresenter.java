@@ -1,6 +1,5 @@
-// Stand-in for Material's navigation menu presenter, under the shrunk name that the drawer code reads:
-// a vertical list of the menu's visible items, one tappable title row each.
-package a.b.a.a.z;
+// Stand-in for Material's menu presenter: a list of tappable title rows, one per visible menu item.
+package com.google.android.material.internal;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,12 +9,11 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 
 import com.google.android.material.navigation.NavigationView;
 
-public class h {
-    // True while the navigation view lies behind the status bar.
-    public boolean q;
+public class NavigationMenuPresenter {
+    public boolean isBehindStatusBar;
     public final LinearLayout list;
 
-    public h(NavigationView navigationView) {
+    public NavigationMenuPresenter(NavigationView navigationView) {
         list = new LinearLayout(navigationView.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
         navigationView.addView(list);
@@ -30,8 +28,8 @@ public class h {
         }
     }
 
-    public void d() {
+    public void updateTopPadding() {
         int statusBar = list.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        list.setPadding(0, q ? list.getResources().getDimensionPixelSize(statusBar) : 0, 0, 0);
+        list.setPadding(0, isBehindStatusBar ? list.getResources().getDimensionPixelSize(statusBar) : 0, 0, 0);
     }
 }
